@@ -29,8 +29,8 @@ public interface Data {
 	 */
 	public static abstract class Armor implements ArmorMaterial{
 		/**
-		 * Indexed by slot index, feet (0) up to head (3), and multiplied by the material's
-		 * durability coefficient.
+		 * Helmet, chestplate, leggings, boots, in ArmorItem.Type order, and multiplied by the
+		 * material's durability coefficient.
 		 */
 		public static final int[] DURABILITY_BASE = { 11, 16, 15, 13 };
 		public static final int KR_RATIO = 10;
@@ -69,10 +69,10 @@ public interface Data {
 		}
 
 		/**
-		 * Example: a coefficient of 15 gives feet 11 * 15 = 165 and head 13 * 15 = 195.
+		 * Example: a coefficient of 15 gives helmet 11 * 15 = 165 and boots 13 * 15 = 195.
 		 */
 		protected int getDurabilityForType(final ArmorItem.Type type, final int coefficient) {
-			return DURABILITY_BASE[type.getSlot().getIndex()] * coefficient;
+			return DURABILITY_BASE[type.ordinal()] * coefficient;
 		}
 
 		/**
