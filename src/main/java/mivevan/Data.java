@@ -139,7 +139,7 @@ public interface Data {
 		public static final int BASE_DAMAGE = 1;
 		public static final int BASE_SPEED = 4;
 
-		protected static float materialDamage;
+		protected final float materialDamage;
 
 		protected final int durability;
 		protected final int enchantability;
@@ -148,7 +148,7 @@ public interface Data {
 
 		public Tool(final float materialDamage, final int durability, final int enchantability,
 				final int miningLevel, final float miningSpeedMultiplier) {
-			Tool.materialDamage = materialDamage;
+			this.materialDamage = materialDamage;
 			this.durability = durability;
 			this.enchantability = enchantability;
 			this.miningLevel = miningLevel;
@@ -160,31 +160,31 @@ public interface Data {
 		 * truncates toward zero.
 		 */
 		public static ShovelItem getShovel(final Tool material, final float damage, final Item.Properties settings) {
-			return new ShovelItem(material, getDamage(damage), getSpeed(1.0F), settings);
+			return new ShovelItem(material, getDamage(material, damage), getSpeed(1.0F), settings);
 		}
 
 		public static PickaxeItem getPickaxe(final Tool material, final float damage, final Item.Properties settings) {
-			return new PickaxeItem(material, (int) getDamage(damage), getSpeed(1.2F), settings);
+			return new PickaxeItem(material, (int) getDamage(material, damage), getSpeed(1.2F), settings);
 		}
 
 		public static AxeItem getAxe(final Tool material, final float damage, final float speed, final Item.Properties settings) {
-			return new AxeItem(material, getDamage(damage), getSpeed(speed), settings);
+			return new AxeItem(material, getDamage(material, damage), getSpeed(speed), settings);
 		}
 
 		public static HoeItem getHoe(final Tool material, final float speed, final Item.Properties settings) {
 			// A fixed total of 1.0, so the modifier is 1 - BASE_DAMAGE - materialDamage.
-			return new HoeItem(material, (int) getDamage(1.0F), getSpeed(speed), settings);
+			return new HoeItem(material, (int) getDamage(material, 1.0F), getSpeed(speed), settings);
 		}
 
 		public static SwordItem getSword(final Tool material, final float damage, final Item.Properties settings) {
-			return new SwordItem(material, (int) getDamage(damage), getSpeed(1.6F), settings);
+			return new SwordItem(material, (int) getDamage(material, damage), getSpeed(1.6F), settings);
 		}
 
 		/**
 		 * Example: a total of 7 with materialDamage 2 gives a modifier of 7 - 1 - 2 = 4.
 		 */
-		protected static float getDamage(final float damage) {
-			return damage - BASE_DAMAGE - materialDamage;
+		protected static float getDamage(final Tool material, final float damage) {
+			return damage - BASE_DAMAGE - material.materialDamage;
 		}
 
 		/**
@@ -209,7 +209,7 @@ public interface Data {
 
 		@Override
 		public float getAttackDamageBonus() {
-			return materialDamage;
+			return this.materialDamage;
 		}
 
 		@Override
