@@ -24,7 +24,7 @@ public class SuperLapisArmor extends Data.Armor {
     public SuperLapisArmor () {
         // No cast is needed because no multiplier is applied. Knockback resistance is still
         // multiplied by 10, the same scale the other materials pass, so a base of 0 stays 0.
-        super("super_copper",
+        super("super_lapis",
                 ArmorMaterials.IRON.getDurabilityForType(ArmorItem.Type.HELMET) /  DURABILITY_BASE[0],
                 new int[]{
                         ArmorMaterials.IRON.getDefenseForType(ArmorItem.Type.HELMET),
