@@ -35,7 +35,7 @@ public class SuperGoldArmor extends Data.Armor {
             },
             (int) (ArmorMaterials.GOLD.getEnchantmentValue() * 1.25),
             ArmorMaterials.GOLD.getToughness() * 1.25f,
-            ArmorMaterials.GOLD.getKnockbackResistance() * 10 * 1.25f
+            ArmorMaterials.GOLD.getKnockbackResistance() * KR_RATIO * 1.25f
         );
     }
     @Override

@@ -35,7 +35,7 @@ public class SuperIronArmor extends Data.Armor {
                 },
                 (int) (ArmorMaterials.IRON.getEnchantmentValue() * 1.25),
                 ArmorMaterials.IRON.getToughness() * 1.25f,
-                ArmorMaterials.IRON.getKnockbackResistance() * 10 * 1.25f
+                ArmorMaterials.IRON.getKnockbackResistance() * KR_RATIO * 1.25f
         );
     }
     @Override

@@ -34,7 +34,7 @@ public class SuperLapisArmor extends Data.Armor {
                 },
                 ArmorMaterials.IRON.getEnchantmentValue(),
                 ArmorMaterials.IRON.getToughness(),
-                ArmorMaterials.IRON.getKnockbackResistance() * 10
+                ArmorMaterials.IRON.getKnockbackResistance() * KR_RATIO
         );
     }
     @Override
