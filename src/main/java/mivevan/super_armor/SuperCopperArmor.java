@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegistryObject;
@@ -44,7 +43,7 @@ public class SuperCopperArmor extends Data.Armor {
 	@Override
 	public Ingredient getRepairIngredient() {
 		// The block item is fetched each time this is called, not at class load.
-		return Ingredient.of(new ItemLike[] { SuperBlock.SUPER_COPPER_BLOCK_ITEM.get() });
+		return Ingredient.of(SuperBlock.SUPER_COPPER_BLOCK_ITEM.get());
 	}
 
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegistryObject;
@@ -44,7 +43,7 @@ public class SuperDiamondArmor extends Data.Armor {
 	@Override
 	public Ingredient getRepairIngredient() {
 		// The block item is fetched on each call, not when the class loads.
-		return Ingredient.of(new ItemLike[] { SuperBlock.SUPER_DIAMOND_BLOCK_ITEM.get() });
+		return Ingredient.of(SuperBlock.SUPER_DIAMOND_BLOCK_ITEM.get());
 	}
 
 	/**
